@@ -365,7 +365,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     buffer.append("for (int ${local i} = 1; ${local i} < ");
     buffer.append("${parameter args}.length; ${local i}++)");
     buffer.append("{");
-    buffer.append("processArg(${parameter args}[${local i});");
+    buffer.append("processArg(${parameter args}[${local i}]);");
     buffer.append("}");
     buffer.append("}");
     buffer.append("catch (Exception ${local e}) {");
@@ -868,7 +868,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     buffer.append("${import}");
     buffer.append("public class Class1");
     buffer.append("{");
-    buffer.append("private int ${field field} = 1");
+    buffer.append("private int ${field field} = 1;");
     buffer.append("/** A Javadoc comment */ ");
     buffer.append("private Object ${field anonymous} =");
     buffer.append("new Object(){};");
@@ -889,7 +889,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
 
     buffer.append("if (${parameter args}.length > 0)");
     buffer.append("{");
-    buffer.append("System.out.println(${parameter args}.length)");
+    buffer.append("System.out.println(${parameter args}.length);");
     buffer.append("}");
     buffer.append("else");
     buffer.append("{");
@@ -1049,7 +1049,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     
     child =
       new CodingStyleTreeNumber("blanklinesEmptyBlock",
-                                CodingStyleArb.getString(77),
+                                CodingStyleArb.getString(78),
                                 null,
                                 0,
                                 20);
@@ -1057,7 +1057,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     
     child =
        new CodingStyleTreeNumber("blanklinesEmptyMethod",
-                                CodingStyleArb.getString(78),
+                                CodingStyleArb.getString(77),
                                 null,
                                 0,
                                 20);
@@ -1092,7 +1092,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     buffer.append("{");
     buffer.append("  Exception ex = new Exception()");
     buffer.append("  {");
-    buffer.append("  };");
+    buffer.append("  };}");
     buffer.append("public static void main(String[] ");
     buffer.append("${parameter args})");
     buffer.append("{");
@@ -1382,7 +1382,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     
     buffer.append("  SwingUtilities.invokeLater(()->");
     buffer.append("  {");  
-    buffer.append("    switch( i } {");
+    buffer.append("    switch( i ) {");
     buffer.append("      case 1: break;");
     buffer.append("    }");
     buffer.append("  });");
