@@ -1,0 +1,22 @@
+// Stands in for the host IDE's API: the model of a tree table.
+package oracle.ide.controls;
+
+import javax.swing.tree.TreeModel;
+
+/**
+ * A tree whose nodes have column values. A column whose class is TreeTableModel.class is drawn by
+ * the tree itself.
+ */
+public interface TreeTableModel extends TreeModel {
+    int getColumnCount();
+
+    String getColumnName(int column);
+
+    Class<?> getColumnClass(int column);
+
+    Object getValueAt(Object node, int column);
+
+    boolean isCellEditable(Object node, int column);
+
+    void setValueAt(Object value, Object node, int column);
+}

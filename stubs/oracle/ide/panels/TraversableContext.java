@@ -1,0 +1,27 @@
+// Stands in for the host IDE's API: what a settings dialog hands to its pages.
+package oracle.ide.panels;
+
+import oracle.ide.util.Namespace;
+import oracle.javatools.data.PropertyStorage;
+
+/**
+ * The dialog's data and the preferences it edits.
+ */
+public class TraversableContext {
+    private final Namespace data;
+    private final PropertyStorage storage;
+
+    public TraversableContext(Namespace data, PropertyStorage storage) {
+        this.data = data;
+        this.storage = storage;
+    }
+
+    /** The value the dialog's data holds under the key; null if absent. */
+    public Object find(String key) {
+        return data.get(key);
+    }
+
+    public PropertyStorage getPropertyStorage() {
+        return storage;
+    }
+}
