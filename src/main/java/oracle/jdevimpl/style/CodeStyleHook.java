@@ -52,8 +52,8 @@ public final class CodeStyleHook extends HashStructureHook {
         new ElementName("http://xmlns.oracle.com/ide/extension",
                         "code-style");
 
-    public static CodeFormatHook get() {
-        return (oracle.jdevimpl.style.CodeFormatHook)ExtensionRegistry.getExtensionRegistry().getHook(NAME);
+    public static CodeStyleHook get() {
+        return (oracle.jdevimpl.style.CodeStyleHook)ExtensionRegistry.getExtensionRegistry().getHook(NAME);
     }
     
     /**

@@ -26,16 +26,14 @@ public final class CodingStyleProfiles extends HashStructureAdapter implements C
     }
 
     /**
-     * Gets the style for given key. If style for the key does not exist,
-     * an empty style will be created.
+     * Gets the style for given key.
      *
      * @param name the key to get the profile
-     * @return the style for given key. Will never be {@code null}.
+     * @return the style for given key, or {@code null} if there is none.
      */
     public final CodingStyleProfile getProfile(String name) {
-        // Creates and stores an empty entry when the name is absent, so looking up a name also
-        // adds it.
-        return new CodingStyleProfile(_hash.getOrCreateHashStructure(name));
+        HashStructure hash = _hash.getHashStructure(name);
+        return hash == null ? null : new CodingStyleProfile(hash);
     }
 
     /**
