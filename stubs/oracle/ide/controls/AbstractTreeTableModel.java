@@ -1,4 +1,4 @@
-// Stands in for the host IDE's API: base of tree table models.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.ide.controls;
 
 import javax.swing.event.EventListenerList;

@@ -1,9 +1,12 @@
-// Stands in for the host IDE's API: components enabled only while a check box is on.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.ide.controls;
 
 import java.awt.Component;
 import java.awt.ItemSelectable;
 
+/**
+ * Components enabled only while a check box is on.
+ */
 public class ItemSelectableTracker {
     /** Enables the dependents now and whenever the source's selection changes, while it is selected. */
     public ItemSelectableTracker(ItemSelectable source, Component[] dependents) {

@@ -1,4 +1,4 @@
-// Stands in for the host IDE's API: an icon with another painted over it.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.ide.controls;
 
 import java.awt.Component;
@@ -6,6 +6,9 @@ import java.awt.Graphics;
 
 import javax.swing.Icon;
 
+/**
+ * An icon with another painted over it.
+ */
 public class OverlayIcon implements Icon {
     private final Icon base;
     private final Icon overlay;

@@ -1,4 +1,4 @@
-// Stands in for the host IDE's API: a blank icon.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.ide.nulls;
 
 import java.awt.Component;

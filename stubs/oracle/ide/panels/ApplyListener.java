@@ -1,8 +1,11 @@
-// Stands in for the host IDE's API: told when a settings dialog closes.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.ide.panels;
 
 import java.util.EventListener;
 
+/**
+ * Told when a settings dialog closes.
+ */
 public interface ApplyListener extends EventListener {
     /** OK was pressed. */
     void apply(ApplyEvent event);

@@ -1,4 +1,4 @@
-// Stands in for the host IDE's API: a page of a settings dialog.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.ide.panels;
 
 import javax.swing.JPanel;

@@ -1,4 +1,4 @@
-// Stands in for the host IDE's API: one tab of a TabbedPanel.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.ide.panels;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for the host IDE's API: a settings page made of tabs.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.ide.panels;
 
 import java.awt.BorderLayout;

@@ -1,4 +1,4 @@
-// Stands in for the host IDE's API: what a settings dialog hands to its pages.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.ide.panels;
 
 import oracle.ide.util.Namespace;

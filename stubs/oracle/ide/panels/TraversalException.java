@@ -1,5 +1,8 @@
-// Stands in for the host IDE's API: a page that cannot be left.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.ide.panels;
 
+/**
+ * A page that cannot be left.
+ */
 public class TraversalException extends Exception {
 }

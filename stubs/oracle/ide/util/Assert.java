@@ -1,6 +1,9 @@
-// Stands in for the host IDE's API: debug output.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.ide.util;
 
+/**
+ * Debug output.
+ */
 public final class Assert {
     private Assert() {
     }

@@ -1,4 +1,4 @@
-// Stands in for the host IDE's API: the data a dialog hands to its pages.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.ide.util;
 
 import java.util.HashMap;

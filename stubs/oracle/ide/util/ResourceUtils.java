@@ -1,4 +1,4 @@
-// Stands in for the host IDE's API: texts with a mnemonic marked by '&'.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.ide.util;
 
 import java.awt.Component;

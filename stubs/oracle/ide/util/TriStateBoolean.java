@@ -1,6 +1,9 @@
-// Stands in for the host IDE's API: a boolean that can also be mixed or unknown.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.ide.util;
 
+/**
+ * A boolean that can also be mixed or unknown.
+ */
 public final class TriStateBoolean {
     public static final TriStateBoolean TRUE = new TriStateBoolean("TRUE");
     public static final TriStateBoolean FALSE = new TriStateBoolean("FALSE");

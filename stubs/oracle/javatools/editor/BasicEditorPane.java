@@ -1,4 +1,4 @@
-// Stands in for the host IDE's API: a code editor pane.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.javatools.editor;
 
 import java.awt.Font;

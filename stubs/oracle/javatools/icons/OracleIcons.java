@@ -1,4 +1,4 @@
-// Stands in for the host IDE's API: the IDE's icons by name.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.javatools.icons;
 
 import java.awt.image.BufferedImage;

@@ -1,4 +1,4 @@
-// Stands in for the host IDE's API: a row or column of buttons of one size.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.bali.ewt.button;
 
 import java.awt.Component;

@@ -1,4 +1,4 @@
-// Stands in for the host IDE's API: two icons side by side.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.bali.ewt.graphics;
 
 import java.awt.Component;

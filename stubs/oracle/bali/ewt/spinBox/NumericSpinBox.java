@@ -1,4 +1,4 @@
-// Stands in for the host IDE's API: a number field with up and down arrows.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.bali.ewt.spinBox;
 
 import java.awt.BorderLayout;

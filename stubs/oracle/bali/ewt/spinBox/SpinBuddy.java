@@ -1,5 +1,8 @@
-// Stands in for the host IDE's API: the text part of a spin box.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.bali.ewt.spinBox;
 
+/**
+ * The text part of a spin box.
+ */
 public interface SpinBuddy {
 }

@@ -1,4 +1,4 @@
-// Stands in for the host IDE's API: a text field for numbers.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.bali.ewt.text;
 
 import javax.swing.JTextField;

@@ -1,8 +1,11 @@
-// Stands in for the host IDE's API: makes editor panes.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.ide.ceditor.keymap;
 
 import oracle.javatools.editor.BasicEditorPane;
 
+/**
+ * Makes editor panes.
+ */
 public final class EditorFactory {
     private EditorFactory() {
     }

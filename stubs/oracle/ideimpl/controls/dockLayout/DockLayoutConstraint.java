@@ -1,6 +1,9 @@
-// Stands in for the host IDE's API: where a child goes in a DockLayoutPanel.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.ideimpl.controls.dockLayout;
 
+/**
+ * Where a child goes in a DockLayoutPanel.
+ */
 public class DockLayoutConstraint {
     final int position;
 

@@ -1,4 +1,4 @@
-// Stands in for the host IDE's API: two parts side by side with a movable divider.
+/* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.ideimpl.controls.dockLayout;
 
 import java.awt.BorderLayout;
