@@ -1,10 +1,14 @@
 /* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.javatools.editor;
 
+import java.awt.Dimension;
 import java.awt.Font;
 
 import javax.swing.JEditorPane;
+import javax.swing.text.DefaultEditorKit;
 import javax.swing.text.PlainDocument;
+import javax.swing.text.PlainView;
+import javax.swing.text.ViewFactory;
 
 /**
  * A monospaced plain text pane, read-only for the user while protected.
@@ -14,9 +18,13 @@ public class BasicEditorPane extends JEditorPane {
         setFont(new Font(Font.MONOSPACED, Font.PLAIN, 12));
     }
 
-    /** This pane has no syntax colouring: every file name gets plain text. */
+    /** This pane has no syntax colouring: every file name gets plain text, lines unwrapped. */
     public void setLanguageSupport(String fileName) {
-        setContentType("text/plain");
+        setEditorKit(new DefaultEditorKit() {
+            public ViewFactory getViewFactory() {
+                return PlainView::new;
+            }
+        });
     }
 
     public void setProtected(boolean isProtected) {
@@ -27,6 +35,11 @@ public class BasicEditorPane extends JEditorPane {
     public void putProperty(String key, Object value) {
         getDocument().putProperty("tab-size".equals(key) ? PlainDocument.tabSizeAttribute : key, value);
         repaint();
+    }
+
+    /** The pane scrolls in a viewport of a modest size. */
+    public Dimension getPreferredScrollableViewportSize() {
+        return new Dimension(320, 240);
     }
 
     /** Drops the text and its document. */
