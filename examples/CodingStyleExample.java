@@ -26,6 +26,8 @@ public class CodingStyleExample {
             .getString(CodingStyleBundle.OPTIONS_LABEL);
         TDialogLauncher launcher = new TDialogLauncher(null, title, new CodingStylePreferencesPanel(),
                                                        new Namespace(), new SizeKeeperCallback("coding.style"));
+        // Wide enough that More Actions stays in view when a long name, or "(Modified)", widens the list.
+        launcher.setInitialSize(640, 380);
         if (launcher.showDialog()) {
             print((CodingStyleProfile) manager.getCodingStyleOptions());
         }

@@ -24,12 +24,14 @@ import javax.swing.WindowConstants;
 import oracle.ide.config.Preferences;
 import oracle.ide.dialogs.SizeKeeperCallback;
 import oracle.ide.util.Namespace;
+import oracle.javatools.data.HashStructure;
 
 public class TDialogLauncher
 {
   private final JDialog dialog;
   private final DefaultTraversablePanel panel;
   private final TraversableContext context;
+  private final HashStructure working = HashStructure.newInstance();
   private final SizeKeeperCallback sizeKeeper;
   private Dimension initialSize;
   private boolean confirmed;
@@ -39,7 +41,8 @@ public class TDialogLauncher
   {
     this.panel = panel;
     this.sizeKeeper = sizeKeeper;
-    context = new TraversableContext(data, Preferences.getPreferences());
+    // The page edits a working copy of the IDE preferences: OK copies it back, Cancel drops it.
+    context = new TraversableContext(data, () -> working);
 
     Window owner = (parent instanceof Window) ? (Window) parent
                  : (parent == null) ? null : SwingUtilities.getWindowAncestor(parent);
@@ -80,6 +83,7 @@ public class TDialogLauncher
   public boolean showDialog()
   {
     confirmed = false;
+    Preferences.getPreferences().getProperties().copyTo(working);
     panel.onEntry(context);
     Dimension kept = (sizeKeeper == null ? null : sizeKeeper.getKeptSize());
     if (kept != null)
@@ -113,6 +117,7 @@ public class TDialogLauncher
     }
     if (panel instanceof ApplyListener)
       ((ApplyListener) panel).apply(new ApplyEvent(panel, context));
+    working.copyTo(Preferences.getPreferences().getProperties());
     confirmed = true;
     close();
   }

@@ -2,6 +2,8 @@
 package oracle.javatools.data;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -14,6 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * lists of them. Listeners hear every change in the structure and in its nested structures.
  */
 public final class HashStructure {
+    private static final ThreadLocal<Set<HashStructure>> copying = new ThreadLocal<Set<HashStructure>>();
+
     private final Map<String, Object> values = new LinkedHashMap<String, Object>();
     private final List<StructureChangeListener> listeners = new CopyOnWriteArrayList<StructureChangeListener>();
     private HashStructure parent;
@@ -57,6 +61,10 @@ public final class HashStructure {
     }
 
     private void fireChanged(StructureChangeEvent e) {
+        if (copying.get() != null) {
+            copying.get().add(this);
+            return;
+        }
         for (StructureChangeListener listener : listeners) {
             listener.structureValuesChanged(e);
         }
@@ -149,9 +157,25 @@ public final class HashStructure {
 
     /**
      * Replaces the target's contents with deep copies of this structure's values. Nested
-     * structures of the target are filled in place, so they keep their identity.
+     * structures of the target are filled in place, so they keep their identity. Listeners hear of
+     * the copy once it is complete.
      */
     public void copyTo(HashStructure target) {
+        if (copying.get() != null) {
+            copyValuesTo(target);
+            return;
+        }
+        copying.set(Collections.newSetFromMap(new IdentityHashMap<HashStructure, Boolean>()));
+        try {
+            copyValuesTo(target);
+        } finally {
+            Set<HashStructure> changed = copying.get();
+            copying.remove();
+            for (HashStructure hs : changed) hs.fireChanged(new StructureChangeEvent(hs));
+        }
+    }
+
+    private void copyValuesTo(HashStructure target) {
         for (String key : target.keySet()) {
             if (!containsKey(key)) target.remove(key);
         }

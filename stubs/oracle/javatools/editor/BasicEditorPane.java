@@ -5,17 +5,20 @@ import java.awt.Dimension;
 import java.awt.Font;
 
 import javax.swing.JEditorPane;
+import javax.swing.text.DefaultCaret;
 import javax.swing.text.DefaultEditorKit;
 import javax.swing.text.PlainDocument;
 import javax.swing.text.PlainView;
 import javax.swing.text.ViewFactory;
 
 /**
- * A monospaced plain text pane, read-only for the user while protected.
+ * A monospaced plain text pane, read-only for the user while protected. Setting the text leaves
+ * the caret, and so the view, where they were.
  */
 public class BasicEditorPane extends JEditorPane {
     public BasicEditorPane() {
         setFont(new Font(Font.MONOSPACED, Font.PLAIN, 12));
+        ((DefaultCaret) getCaret()).setUpdatePolicy(DefaultCaret.NEVER_UPDATE);
     }
 
     /** This pane has no syntax colouring: every file name gets plain text, lines unwrapped. */

@@ -59,9 +59,7 @@ public class CodingStyleManagerImpl extends CodingStyleManager {
         String name = preferences.getActiveProfile();
         ProfileRepository repository = ProfileRepository.getProfileRepository();
         // An unset or unknown profile name falls back to the repository default.
-        if (name != null) {
-            profile = repository.getProfile(name);
-        }
+        profile = (name != null) ? repository.getProfile(name) : null;
         if (profile == null) {
             profile = repository.getDefaultProfile();
         }

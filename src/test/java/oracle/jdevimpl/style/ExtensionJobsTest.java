@@ -90,7 +90,9 @@ class ExtensionJobsTest {
         assertEquals("Test Style", options.getName());
         assertFalse(properties.getBooleanProperty("java-open-brace-same-line"));
         assertEquals(100, properties.getIntegerProperty("right-margin-column"));
+        preferences.setActiveProfile("Manager Test");
         preferences.setActiveProfile(null);
+        assertEquals("Test Style", options.getName());
     }
 
     @Test

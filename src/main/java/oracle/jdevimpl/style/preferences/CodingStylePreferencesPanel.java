@@ -538,13 +538,7 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
     int result = chooser.showSaveDialog(this, CodingStyleArb.getString(10));
     if (result == 0)
     {
-      URL url = chooser.getSelectedURL();
-
-      // Add default file extension if none is given
-      if ("".equals(URLFileSystem.getSuffix(url)))
-      {
-        url = URLFileSystem.convertSuffix(url, "", ".xml");
-      }
+      URL url = getExportURL(chooser);
 
       // Export profile
       try
@@ -565,6 +559,18 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
                                       title, JOptionPane.ERROR_MESSAGE);
       }
     }
+  }
+
+  private static URL getExportURL(URLChooser chooser)
+  {
+    URL url = chooser.getSelectedURL();
+
+    // Add default file extension if none is given
+    if ("".equals(URLFileSystem.getSuffix(url)))
+    {
+      url = URLFileSystem.convertSuffix(url, "", ".xml");
+    }
+    return url;
   }
 
   /**
@@ -593,7 +599,7 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
 
     private boolean checkExistingFile()
     {
-      URL url = getSelectedURL();
+      URL url = getExportURL(this);
       if (URLFileSystem.exists(url))
       {
         String message = CodingStyleArb.format(12,
@@ -610,7 +616,7 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
 
     private boolean checkReadOnlyFile()
     {
-      URL url = getSelectedURL();
+      URL url = getExportURL(this);
       if (URLFileSystem.isReadOnly(url))
       {
         String message = CodingStyleArb.format(13,

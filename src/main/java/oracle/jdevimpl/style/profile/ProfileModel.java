@@ -499,7 +499,7 @@ public class ProfileModel extends AbstractListModel implements ComboBoxModel
         // selection is ignored.
         if (anItem != null || getSize() == 0)
         {
-            if (selection == null || !selection.equals(anItem))
+            if (selection == null || selection != anItem)
             {
                 CodingStyleProfile profile = (CodingStyleProfile)anItem;
                 if (profile != null)

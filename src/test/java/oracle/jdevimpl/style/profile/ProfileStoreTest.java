@@ -38,7 +38,7 @@ class ProfileStoreTest {
     }
 
     @Test
-    void modelSortsIgnoringCaseAndAddReplaces() {
+    void modelSortsIgnoringCaseAndAddReplacesAndSelectsTheNewInstance() {
         ProfileModel model = new ProfileModel();
         model.add(profile("zeta model", 1));
         model.add(profile("Alpha model", 1));
@@ -54,6 +54,12 @@ class ProfileStoreTest {
         assertEquals(size, model.getSize());
         assertSame(replacement, model.getProfile("alpha model"));
         assertTrue(replacement.isDirty());
+
+        model.setSelectedItem(replacement);
+        CodingStyleProfile reimported = (CodingStyleProfile) replacement.copyTo(null);
+        model.add(reimported);
+        model.setSelectedItem(reimported);
+        assertSame(reimported, model.getSelectedItem());
     }
 
     @Test
