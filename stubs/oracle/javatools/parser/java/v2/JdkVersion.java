@@ -1,15 +1,15 @@
 /* Stand-in for the host IDE's API, written from how the Code Style extension calls it. */
 package oracle.javatools.parser.java.v2;
 
-import com.github.javaparser.ParserConfiguration;
+import org.eclipse.jdt.core.JavaCore;
 
-/** A Java language level. */
+/** A Java language level, as the JDT compiler names it. */
 public final class JdkVersion {
-    private static final JdkVersion MAX = new JdkVersion(ParserConfiguration.LanguageLevel.JAVA_25);
+    private static final JdkVersion MAX = new JdkVersion(JavaCore.latestSupportedJavaVersion());
 
-    final ParserConfiguration.LanguageLevel level;
+    final String level;
 
-    private JdkVersion(ParserConfiguration.LanguageLevel level) {
+    private JdkVersion(String level) {
         this.level = level;
     }
 

@@ -57,7 +57,7 @@ class CodingStylePreferencesPanelTest {
         assertTrue(preview.getEditor().getText().contains("\n    private int field = 1 + 2 + 3;"));
 
         list.setSelectedItem(((ProfileModel) field(page, "model")).getProfile("Test Style"));
-        assertTrue(preview.getEditor().getText().contains("\n  private int mField = 1+2+3;"));
+        assertTrue(preview.getEditor().getText().contains("\nprivate int mField=1+2+3;"));
         page.onExit(context);
         assertEquals("Test Style", preferences.getActiveProfile());
         preferences.setActiveProfile(null);

@@ -129,10 +129,18 @@ class CodingStyleProfileTabsTest {
                                item.getName() + ":\n" + text);
                 }
             }
-            int indentation = row(table, text(INDENTATION_CATEGORY));
-            table.setRowSelectionInterval(indentation, indentation);
-            edit(table, text(INDENTATION_SIZE), "2");
-            assertTrue(Pattern.compile("(?m)^  private int field\\b").matcher(preview.getText()).find(), preview.getText());
+            // Each category's preview follows a change of its own options.
+            Object[][] changes = {{INDENTATION_CATEGORY, INDENTATION_SIZE, "2", "\n  private int field="},
+                {BRACE_POSITION_CATEGORY, BRACE_POSITION_CLASS, text(BRACE_POSITION_NEXT_LINE), "public class Class1\n{"},
+                {BLANKLINES_CATEGORY, BLANKLINES_BEFORE_METHOD, "2", "}\n\n\n  public static void main"},
+                {SPACE_CATEGORY, SPACE_AFTER_COMMA, true, "Interface1, Interface2"},
+                {LINEWRAPPING_CATEGORY, LINEWRAPPING_METHOD_DECLARATION_PARAMETERS, text(WRAP_ALWAYS), "String arg1,\n"}};
+            for (Object[] change : changes) {
+                int category = row(table, text((Integer) change[0]));
+                table.setRowSelectionInterval(category, category);
+                edit(table, text((Integer) change[1]), change[2]);
+                assertTrue(preview.getText().contains((String) change[3]), preview.getText());
+            }
 
             CodingStyleNamingPanel naming = new CodingStyleNamingPanel();
             naming.onEntry(context);
@@ -207,10 +215,11 @@ class CodingStyleProfileTabsTest {
         });
     }
 
-    // A profile with everything off and an indent of four spaces.
+    // A profile with everything off but class members indented by four spaces.
     private static CodingStyleProfile profile() {
         CodingStyleProfile profile = new CodingStyleProfile();
         profile.setIndentSize(4);
+        profile.setIndentClassMembers(true);
         profile.setUseWideImports(false);
         profile.setUseWideMemberImports(false);
         return profile;

@@ -24,13 +24,18 @@ class CodingStyleProfileTest {
         CodingStyleProfile profile = conventions();
         profile.setFieldPrefix("m");
         profile.setParameterSuffix("Arg");
-        String source = "class A{int ${field count};void f(int ${parameter value}){if(${field count}>0){${field count}=${parameter value};}}}";
+        String source = "class A{int ${field count};void f(int ${parameter value},int b){if(${field count}>0){${field count}=${parameter value};}}}";
         String formatted = profile.format(profile.applyNamingConventions(source));
-        assertEquals("class A {\n\n    int mCount;\n\n    void f(int valueArg) {\n        if (mCount > 0) {\n"
-                     + "            mCount = valueArg;\n        }\n    }\n}\n", formatted);
+        assertEquals("class A {\n    int mCount;\n\n    void f(int valueArg, int b) {\n        if (mCount > 0) {\n"
+                     + "            mCount = valueArg;\n        }\n    }\n}", formatted);
         profile.setIndentSize(2);
-        assertTrue(profile.format("class A{int x;}").contains("\n  int x;"));
-        assertEquals("class A{ broken", profile.format("class A{ broken"));
+        profile.setClassBracePosition(1);
+        profile.setBlanklinesBeforeMethod(2);
+        profile.setSpaceAfterComma(false);
+        profile.setWrapParameterList(2);
+        assertEquals("class A\n{\n  int x;\n\n  A() {}\n\n\n  void f(int a,\n         int b) {\n    g(a,b);\n  }\n}",
+                     profile.format("class A{int x;A(){}void f(int a,int b){g(a, b);}}"));
+        assertEquals("class A{int x;void f(){x=;}}", profile.format("class A{int x;void f(){x=;}}"));
     }
 
     @Test
