@@ -161,10 +161,6 @@ public final class HashStructure {
      * the copy once it is complete.
      */
     public void copyTo(HashStructure target) {
-        if (copying.get() != null) {
-            copyValuesTo(target);
-            return;
-        }
         copying.set(Collections.newSetFromMap(new IdentityHashMap<HashStructure, Boolean>()));
         try {
             copyValuesTo(target);
@@ -182,7 +178,7 @@ public final class HashStructure {
         for (String key : keySet()) {
             Object value = get(key);
             if (value instanceof HashStructure) {
-                ((HashStructure) value).copyTo(target.getOrCreateHashStructure(key));
+                ((HashStructure) value).copyValuesTo(target.getOrCreateHashStructure(key));
             } else if (!value.equals(target.get(key)) || value instanceof List) {
                 target.put(key, copy(value));
             }
@@ -192,7 +188,7 @@ public final class HashStructure {
     private static Object copy(Object value) {
         if (value instanceof HashStructure) {
             HashStructure hs = newInstance();
-            ((HashStructure) value).copyTo(hs);
+            ((HashStructure) value).copyValuesTo(hs);
             return hs;
         }
         if (value instanceof List) {
