@@ -68,21 +68,21 @@ public class CodingStyleManagerImpl extends CodingStyleManager {
             profile.addCodingStyleOptionsListener(profileListener);
         }
         
-        // If no profile was found, the following calls dereference a null profile.
+        // The values come from localProfile, which keeps the last values when no profile was found.
         EditorProperties properties = EditorProperties.getProperties();
         properties.putIntegerProperty("indent-size",
-                                      profile.getIndentSize());
+                                      localProfile.getIndentSize());
         properties.putBooleanProperty("use-tabs",
-                                      profile.getIndentReplaceWithTabs());
+                                      localProfile.getIndentReplaceWithTabs());
         properties.putIntegerProperty("tab-size",
-                                      profile.getTabSize());
+                                      localProfile.getTabSize());
         // Brace position 0 is treated as opening brace on the same line.
         properties.putBooleanProperty("java-open-brace-same-line",
-                                      profile.getClassBracePosition() == 0);
+                                      localProfile.getClassBracePosition() == 0);
         //only update wrapping margin if set in system prefs
         if (EditorProperties.getProperties().getBooleanProperty("right-margin-column-at-wrap")) {
             properties.putIntegerProperty("right-margin-column",
-                                          profile.getWrapLineWidth());
+                                          localProfile.getWrapLineWidth());
         }
     }
     

@@ -24,14 +24,9 @@ public class CodingStylePreferences extends HashStructureAdapter
         this(HashStructure.newInstance());
     }
 
-    /**
-     * The listener is attached to the hash itself, so changes made through any instance wrapping
-     * the same stored hash are reported.
-     */
     private CodingStylePreferences(HashStructure hash) {
         super(hash);
         support = new PropertyChangeSupport(this);
-        hash.addStructureChangeListener(new ChangeListener());
     }
 
     /**
@@ -50,7 +45,14 @@ public class CodingStylePreferences extends HashStructureAdapter
         _hash.putString(ACTIVE_PROFILE, profile);
     }
 
+    /**
+     * The first listener attaches this instance to the hash itself, so changes made through any
+     * instance wrapping the same stored hash are reported.
+     */
     public void addPropertyChangeListener(PropertyChangeListener listener) {
+        if (!support.hasListeners(null)) {
+            _hash.addStructureChangeListener(new ChangeListener());
+        }
         support.addPropertyChangeListener(listener);
     }
 

@@ -51,8 +51,6 @@ public class CodingStyleProfilePanel extends DefaultTraversablePanel
     }
 
     public void cancel(ApplyEvent e) {
-        // Cancel is forwarded as apply, so cancelling from here commits the tabs' pending state
-        // just as apply does.
-        tabbedPanel.apply(e);
+        tabbedPanel.cancel(e);
     }
 }

@@ -223,12 +223,16 @@ public class ProfileModel extends AbstractListModel implements ComboBoxModel
         if (index >= 0)
         {
             // The selection is moved before the element is removed, so the neighbour indexes still
-            // refer to the current list; the previous entry is preferred, and the second entry is
-            // taken when the removed one is first.
+            // refer to the current list; the previous entry is preferred, the second entry is
+            // taken when the removed one is first, and the selection is cleared when it is the only
+            // one.
             if (selection != null && selection.equals(profile))
             {
-                setSelectedItem(
-                        index > 0 ? profiles.get(index - 1): profiles.get(1));
+                if (profiles.size() > 1)
+                    setSelectedItem(
+                            index > 0 ? profiles.get(index - 1): profiles.get(1));
+                else
+                    selection = null;
             }
             profiles.remove(index);
             fireIntervalRemoved(this, index, index);
@@ -401,14 +405,16 @@ public class ProfileModel extends AbstractListModel implements ComboBoxModel
             // remove() also moves the selection away when it pointed at a discarded profile.
             remove(profile);
         }
-        // Repository profiles unknown to the model are added; add() inserts them as they are, not
-        // as copies.
+        // Repository profiles unknown to the model are added as copies, so the model stays
+        // independent of the repository.
         for (Iterator iter = repository.getProfiles().iterator(); iter.hasNext();)
         {
             CodingStyleProfile profile = (CodingStyleProfile)iter.next();
             if (!marked.contains(profile.getName()))
             {
-                add(profile);
+                CodingStyleProfile copy = new CodingStyleProfile();
+                profile.copyTo(copy);
+                add(copy);
             }
         }
     }

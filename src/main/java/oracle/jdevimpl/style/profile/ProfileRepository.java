@@ -170,8 +170,7 @@ public class ProfileRepository
      */
     public synchronized void removeProfile(CodingStyleProfile profile)
     {
-        // loadProfiles() is not called here, so this works only after another method has loaded
-        // the store.
+        loadProfiles();
         profiles.removeProfile(profile.getName());
     }
     

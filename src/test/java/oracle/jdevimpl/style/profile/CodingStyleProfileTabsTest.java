@@ -8,6 +8,8 @@ import java.awt.Container;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
 import java.util.function.ToIntFunction;
 import java.util.regex.Pattern;
 
@@ -25,6 +27,7 @@ import oracle.ide.panels.TraversableContext;
 import oracle.ide.util.Namespace;
 import oracle.ide.util.TriStateBoolean;
 import oracle.javatools.editor.BasicEditorPane;
+import oracle.jdevimpl.style.resource.CodingStyleArb;
 import oracle.jdevimpl.style.treetable.CodingStyleTreeItem;
 import oracle.jdevimpl.style.treetable.CodingStyleTreeTable;
 
@@ -158,6 +161,13 @@ class CodingStyleProfileTabsTest {
             String wide = importsPreview.getText();
             assertTrue(wide.contains("import java.awt.*;") && wide.contains("import java.util.Map;"), wide);
         });
+    }
+
+    @Test
+    void spanishSpaceLabelsNameTheirOwnSideOfTheColon() {
+        ResourceBundle spanish = ResourceBundle.getBundle(CodingStyleArb.class.getName(), new Locale("es"));
+        assertTrue(spanish.getString(String.valueOf(SPACE_BEFORE_COLON)).startsWith("Antes"));
+        assertTrue(spanish.getString(String.valueOf(SPACE_AFTER_COLON)).startsWith("Despu"));
     }
 
     @Test

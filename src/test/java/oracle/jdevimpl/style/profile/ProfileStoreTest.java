@@ -75,11 +75,14 @@ class ProfileStoreTest {
         model.revert(imported);
         assertEquals(2, imported.getIndentSize());
         assertFalse(repository.contains("Imported Model"));
+        repository.addProfile(profile("Repository Only", 3));
 
         model.revert();
         assertEquals(4, copy.getIndentSize());
         assertFalse(copy.isModified());
         assertFalse(model.contains("Unsaved Model"));
+        model.getProfile("Repository Only").setIndentSize(9);
+        assertEquals(3, repository.getProfile("Repository Only").getIndentSize());
     }
 
     @Test
@@ -93,6 +96,15 @@ class ProfileStoreTest {
         model.save();
         assertFalse(repository.contains("Deleted Model"));
         assertEquals(8, repository.getProfile("Kept Model").getIndentSize());
+
+        while (model.getSize() > 1) {
+            model.remove((CodingStyleProfile) model.getElementAt(1));
+        }
+        CodingStyleProfile last = (CodingStyleProfile) model.getElementAt(0);
+        model.setSelectedItem(last);
+        model.remove(last);
+        assertEquals(0, model.getSize());
+        assertNull(model.getSelectedItem());
     }
 
     @Test
