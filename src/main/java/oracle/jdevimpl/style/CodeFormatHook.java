@@ -46,7 +46,7 @@ final class CodeFormatHook extends HashStructureHook {
                         "code-format");
 
     public static CodeFormatHook get() {
-        return (oracle.jdevimpl.style.CodeFormatHook)ExtensionRegistry.getExtensionRegistry().getHook(NAME);
+        return (CodeFormatHook)ExtensionRegistry.getExtensionRegistry().getHook(NAME);
     }
     
     /**

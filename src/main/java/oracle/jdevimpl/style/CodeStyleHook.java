@@ -53,7 +53,7 @@ public final class CodeStyleHook extends HashStructureHook {
                         "code-style");
 
     public static CodeStyleHook get() {
-        return (oracle.jdevimpl.style.CodeStyleHook)ExtensionRegistry.getExtensionRegistry().getHook(NAME);
+        return (CodeStyleHook)ExtensionRegistry.getExtensionRegistry().getHook(NAME);
     }
     
     /**
