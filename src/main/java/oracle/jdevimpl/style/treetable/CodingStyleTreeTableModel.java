@@ -34,15 +34,15 @@ public class CodingStyleTreeTableModel extends AbstractTreeTableModel {
 
     @Override
     public Object getValueAt(Object nodeItem, int column) {
-        Object obj = null;
+        Object value = null;
         if (nodeItem instanceof CodingStyleTreeItem) {
-            obj = ((CodingStyleTreeItem) nodeItem).getValue(column);
+            value = ((CodingStyleTreeItem) nodeItem).getValue(column);
         }
-        return obj;
+        return value;
     }
 
     @Override
-    public String getColumnName(int row) {
+    public String getColumnName(int column) {
         return "";
     }
 
@@ -145,7 +145,7 @@ public class CodingStyleTreeTableModel extends AbstractTreeTableModel {
         }
         listenerList.add(l);
     }
-    public synchronized void removeListenerList(ChangeListener l) {
+    public synchronized void removeChangeListener(ChangeListener l) {
         if (listenerList != null) {
             listenerList.remove(l);
         }
