@@ -70,7 +70,7 @@ public class ProfileRepository
     public synchronized CodingStyleProfile getProfile(String name)
     {
         loadProfiles();
-        return (CodingStyleProfile)profiles.getProfile(name);
+        return profiles.getProfile(name);
     }
     
     /**
@@ -130,7 +130,7 @@ public class ProfileRepository
         {
             if (!isDefault)
             {
-                CodingStyleProfile existing = (CodingStyleProfile)profiles.getProfile(name);                                
+                CodingStyleProfile existing = profiles.getProfile(name);                                
                 profile.copyTo(existing);
             }
         }
@@ -194,8 +194,8 @@ public class ProfileRepository
      */
     public CodingStyleProfile getDefaultProfile()
     {
-        SettingsUICustomizationsHook hook = ((SettingsUICustomizationsHook)(Object)ExtensionRegistry.
-                getExtensionRegistry().getHook(SettingsUICustomizationsHook.ELEMENT));
+        SettingsUICustomizationsHook hook = (SettingsUICustomizationsHook)ExtensionRegistry.
+                getExtensionRegistry().getHook(SettingsUICustomizationsHook.ELEMENT);
 
         if (hook != null)
         {
@@ -235,7 +235,7 @@ public class ProfileRepository
             CodingStyleProfiles defaultProfiles = new CodingStyleProfiles();
             defaultProfileMap = defaultProfiles.getProfileMap();
             
-            PropertyStorage prefs = (PropertyStorage)Preferences.getPreferences();
+            PropertyStorage prefs = Preferences.getPreferences();
             // This is checked before getInstance, which may create that key; only preferences that
             // have never held profiles are seeded with the defaults.
             boolean isInitialized = prefs.getProperties().containsKey("CodingStyleProfiles");
