@@ -607,9 +607,8 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
         String title = CodingStyleArb.getString(11);
         int result = JOptionPane.showConfirmDialog(Ide.getMainWindow(), message, title,
                                                    JOptionPane.OK_CANCEL_OPTION);
-        // Compares against 0, the value of JOptionPane.OK_OPTION, so only OK approves the
-        // overwrite; Cancel or closing the dialog keeps the chooser open.
-        return (result == 0);
+        // Only OK approves the overwrite; Cancel or closing the dialog keeps the chooser open.
+        return (result == JOptionPane.OK_OPTION);
       }
       return true;
     }

@@ -44,8 +44,7 @@ public class CodingStyleImportsPanel extends DefaultTraversablePanel
     JLabel groupDepthLabel = new JLabel();
     ResourceUtils.resLabel(groupDepthLabel,groupDepth,
       CodingStyleArb.getString(131));
-    // Each tracker is given a check box and the label and field that belong to it. The three pairs
-    // are set up the same way at lines 48, 64 and 66.
+    // Each tracker is given a check box and the label and field that belong to it.
     new ItemSelectableTracker(groupImports,new Component[]{groupDepthLabel,groupDepth});
     groupImports.addItemListener(checkBoxListener);
     groupDepth.getDocument().addDocumentListener(fieldListener);

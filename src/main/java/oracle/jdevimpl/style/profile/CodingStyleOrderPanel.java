@@ -20,6 +20,7 @@ import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingConstants;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
@@ -123,8 +124,8 @@ public class CodingStyleOrderPanel extends DefaultTraversablePanel {
         JScrollPane scrollPane = new JScrollPane(list);
 
         ButtonBar buttons = new ButtonBar();
-        buttons.setOrientation(1);
-        buttons.setAlignment(1);
+        buttons.setOrientation(SwingConstants.VERTICAL);
+        buttons.setAlignment(SwingConstants.TOP);
         upButton = new JButton();
         ResourceUtils.resButton(upButton,
                                 CodingStyleArb.getString(102));
@@ -150,7 +151,7 @@ public class CodingStyleOrderPanel extends DefaultTraversablePanel {
         // it shares the width at weight 3 to 1, keeping the list to about a quarter of the panel
         // width.
         gbc.gridwidth = GridBagConstraints.RELATIVE;
-        gbc.gridheight = 0;
+        gbc.gridheight = GridBagConstraints.REMAINDER;
         gbc.weightx = 1.0;
         gbc.weighty = 1.0;
         add(panel, gbc);
