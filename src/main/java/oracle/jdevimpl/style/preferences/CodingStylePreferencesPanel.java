@@ -142,37 +142,37 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
     profileList.addItemListener(this);
 
     JLabel profileLabel = new JLabel();
-    ResourceUtils.resLabel(profileLabel, profileList, CodingStyleArb.getString(1));
+    ResourceUtils.resLabel(profileLabel, profileList, CodingStyleArb.getString(CodingStyleArb.PROFILE_LABEL));
 
     editButton = new JButton();
-    ResourceUtils.resButton(editButton, CodingStyleArb.getString(2));
+    ResourceUtils.resButton(editButton, CodingStyleArb.getString(CodingStyleArb.EDIT_PROFILE));
     editButton.addActionListener(this);
 
     duplicateItem = new JMenuItem();
-    ResourceUtils.resButton(duplicateItem, CodingStyleArb.getString(4));
+    ResourceUtils.resButton(duplicateItem, CodingStyleArb.getString(CodingStyleArb.DUPLICATE_PROFILE));
     duplicateItem.addActionListener(this);
 
     deleteItem = new JMenuItem();
-    ResourceUtils.resButton(deleteItem, CodingStyleArb.getString(5));
+    ResourceUtils.resButton(deleteItem, CodingStyleArb.getString(CodingStyleArb.DELETE_PROFILE));
     deleteItem.addActionListener(this);
 
     importItem = new JMenuItem();
-    ResourceUtils.resButton(importItem, CodingStyleArb.getString(6));
+    ResourceUtils.resButton(importItem, CodingStyleArb.getString(CodingStyleArb.IMPORT_PROFILE));
     importItem.addActionListener(this);
 
     exportItem = new JMenuItem();
-    ResourceUtils.resButton(exportItem, CodingStyleArb.getString(7));
+    ResourceUtils.resButton(exportItem, CodingStyleArb.getString(CodingStyleArb.EXPORT_PROFILE));
     exportItem.addActionListener(this);
 
     restoreItem = new JMenuItem();
-    ResourceUtils.resButton(restoreItem, CodingStyleArb.getString(8));
+    ResourceUtils.resButton(restoreItem, CodingStyleArb.getString(CodingStyleArb.RESTORE_DEFAULT_PROFILE));
     restoreItem.addActionListener(this);
 
     preview = new CodingStylePreviewPanel();
     preview.setSampleCode(SAMPLE);
 
     JLabel previewLabel = new JLabel();
-    ResourceUtils.resLabel(previewLabel, preview.getEditor(), CodingStyleArb.getString(9));
+    ResourceUtils.resLabel(previewLabel, preview.getEditor(), CodingStyleArb.getString(CodingStyleArb.PREVIEW_LABEL));
 
     List<JMenuItem> items = new ArrayList<JMenuItem>();
     items.add(duplicateItem);
@@ -181,7 +181,7 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
     items.add(exportItem);
     items.add(restoreItem);
 
-    String moreString = CodingStyleArb.getString(3);
+    String moreString = CodingStyleArb.getString(CodingStyleArb.MORE_ACTIONS);
     JToggleButton moreActionsButton = 
     
     ButtonMenu.createButtonMenu(  StringUtils.stripMnemonic( moreString ), null, items );
@@ -339,7 +339,7 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
     Namespace data = new Namespace();
     data.put("Profile", profileCopy);
 
-    MessageFormat format = new MessageFormat(CodingStyleArb.getString(26));
+    MessageFormat format = new MessageFormat(CodingStyleArb.getString(CodingStyleArb.EDIT_PROFILE_TITLE));
 
     TDialogLauncher launcher = new TDialogLauncher(this,
                                     format.format(new Object[] {profileCopy.getName()}),
@@ -396,8 +396,8 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
 
   private boolean confirmSaveAsOverwrite(String name)
   {
-    String message = CodingStyleArb.format(19, name);
-    String title = CodingStyleArb.getString(20);
+    String message = CodingStyleArb.format(CodingStyleArb.SAVE_AS_OVERWRITE_WARNING_MESSAGE, name);
+    String title = CodingStyleArb.getString(CodingStyleArb.SAVE_AS_OVERWRITE_WARNING_TITLE);
     int result = JOptionPane.showConfirmDialog(this, message, title,
                                                JOptionPane.OK_CANCEL_OPTION);
     // YES_OPTION has the same value as OK_OPTION, so this is true only when the user presses OK.
@@ -412,7 +412,7 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
 
     // Create label for text field
     JLabel label = new JLabel();
-    ResourceUtils.resLabel(label, nameField, CodingStyleArb.getString(23));
+    ResourceUtils.resLabel(label, nameField, CodingStyleArb.getString(CodingStyleArb.PROFILE_NAME_LABEL));
 
     // Build panel
     JPanel content = new JPanel(new GridBagLayout());
@@ -431,13 +431,13 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
 
     // Display dialog
     JEWTDialog dialog = JEWTDialog.createDialog(this,
-                                   CodingStyleArb.getString(24),
+                                   CodingStyleArb.getString(CodingStyleArb.SAVE_PROFILE_TITLE),
                                    7);
     // The listener turns OK on or off after every edit, so an empty or blank name cannot be
     // confirmed.
     nameField.getDocument().addDocumentListener(new SaveAsListener(dialog));
     dialog.setContent(content);
-    dialog.setOKButtonText(CodingStyleArb.getString(25));
+    dialog.setOKButtonText(CodingStyleArb.getString(CodingStyleArb.SAVE_PROFILE_LABEL));
     // The name is trimmed, so surrounding spaces never become part of a profile name. Null means
     // the dialog was cancelled.
     return (dialog.runDialog() ? nameField.getText().trim() : null);
@@ -498,8 +498,8 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
 
   private boolean confirmDelete(CodingStyleProfile profile)
   {
-    String message = CodingStyleArb.format(98, profile.getName());
-    String title = CodingStyleArb.getString(99);
+    String message = CodingStyleArb.format(CodingStyleArb.DELETE_PROFILE_MESSAGE, profile.getName());
+    String title = CodingStyleArb.getString(CodingStyleArb.DELETE_PROFILE_TITLE);
     int result = JOptionPane.showConfirmDialog(this, message, title,
                                                JOptionPane.OK_CANCEL_OPTION);
     return (result == JOptionPane.YES_OPTION);
@@ -528,14 +528,14 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
     // Add XML files (and all other file) to URL filters
     chooser.clearChooseableURLFilters();
     URLFilter filter = new DefaultURLFilter(
-                          CodingStyleArb.getString(21),
+                          CodingStyleArb.getString(CodingStyleArb.PROFILE_FILTER_NAME),
                           ".xml");
     chooser.addChooseableURLFilter(filter);
     chooser.addChooseableURLFilter(URLChooser.ALL_FILES_FILTER);
     chooser.setURLFilter(filter);
 
     // Show dialog
-    int result = chooser.showSaveDialog(this, CodingStyleArb.getString(10));
+    int result = chooser.showSaveDialog(this, CodingStyleArb.getString(CodingStyleArb.EXPORT_PROFILE_TITLE));
     if (result == 0)
     {
       URL url = getExportURL(chooser);
@@ -551,10 +551,10 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
       }
       catch (Exception e)
       {
-        String message = CodingStyleArb.format(15,
+        String message = CodingStyleArb.format(CodingStyleArb.EXPORT_ERROR_MESSAGE,
                            URLFileSystem.getPlatformPathName(url),
                            e.toString());
-        String title = CodingStyleArb.getString(14);
+        String title = CodingStyleArb.getString(CodingStyleArb.EXPORT_ERROR_TITLE);
         JOptionPane.showMessageDialog(Ide.getMainWindow(), message,
                                       title, JOptionPane.ERROR_MESSAGE);
       }
@@ -602,9 +602,9 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
       URL url = getExportURL(this);
       if (URLFileSystem.exists(url))
       {
-        String message = CodingStyleArb.format(12,
+        String message = CodingStyleArb.format(CodingStyleArb.EXPORT_OVERWRITE_WARNING_MESSAGE,
                            URLFileSystem.getPlatformPathName(url));
-        String title = CodingStyleArb.getString(11);
+        String title = CodingStyleArb.getString(CodingStyleArb.EXPORT_OVERWRITE_WARNING_TITLE);
         int result = JOptionPane.showConfirmDialog(Ide.getMainWindow(), message, title,
                                                    JOptionPane.OK_CANCEL_OPTION);
         // Only OK approves the overwrite; Cancel or closing the dialog keeps the chooser open.
@@ -618,9 +618,9 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
       URL url = getExportURL(this);
       if (URLFileSystem.isReadOnly(url))
       {
-        String message = CodingStyleArb.format(13,
+        String message = CodingStyleArb.format(CodingStyleArb.EXPORT_READ_ONLY_MESSAGE,
                            URLFileSystem.getPlatformPathName(url));
-        String title = CodingStyleArb.getString(14);
+        String title = CodingStyleArb.getString(CodingStyleArb.EXPORT_ERROR_TITLE);
         JOptionPane.showMessageDialog(Ide.getMainWindow(), message,
                                       title, JOptionPane.ERROR_MESSAGE);
         return false;
@@ -637,7 +637,7 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
     // Add XML files (and all other file) to URL filters
     chooser.clearChooseableURLFilters();
     URLFilter filter = new DefaultURLFilter(
-                          CodingStyleArb.getString(21),
+                          CodingStyleArb.getString(CodingStyleArb.PROFILE_FILTER_NAME),
                           ".xml");
     chooser.addChooseableURLFilter(filter);
     chooser.addChooseableURLFilter(URLChooser.ALL_FILES_FILTER);
@@ -661,7 +661,7 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
     }
 
     // Show dialog
-    int result = chooser.showOpenDialog(this, CodingStyleArb.getString(16));
+    int result = chooser.showOpenDialog(this, CodingStyleArb.getString(CodingStyleArb.IMPORT_PROFILE_TITLE));
     if (result == 0)
     {
       URL url = chooser.getSelectedURL();
@@ -698,17 +698,17 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
 
   private void showInvalidProfileDialog(URL url)
   {
-    String message = CodingStyleArb.format(172,
+    String message = CodingStyleArb.format(CodingStyleArb.INVALID_PROFILE_MESSAGE,
                        URLFileSystem.getPlatformPathName(url));
-    String title = CodingStyleArb.getString(171);
+    String title = CodingStyleArb.getString(CodingStyleArb.INVALID_PROFILE_TITLE);
     JOptionPane.showMessageDialog(Ide.getMainWindow(), message,
                                   title, JOptionPane.ERROR_MESSAGE);
   }
 
   private boolean confirmImportOverwrite(String name)
   {
-    String message = CodingStyleArb.format(17, name);
-    String title = CodingStyleArb.getString(18);
+    String message = CodingStyleArb.format(CodingStyleArb.IMPORT_OVERWRITE_WARNING_MESSAGE, name);
+    String title = CodingStyleArb.getString(CodingStyleArb.IMPORT_OVERWRITE_WARNING_TITLE);
     int result = JOptionPane.showConfirmDialog(this, message, title,
                                                JOptionPane.OK_CANCEL_OPTION);
     return (result == JOptionPane.YES_OPTION);
@@ -756,7 +756,7 @@ public class CodingStylePreferencesPanel extends DefaultTraversablePanel
         // list.
         if (profile.isModified())
         {
-          value = CodingStyleArb.format(22, profile.getName());
+          value = CodingStyleArb.format(CodingStyleArb.MODIFIED_PROFILE, profile.getName());
         }
         else
         {

@@ -387,14 +387,14 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     // choices in the same order.
     String[] choices =
     {
-      CodingStyleArb.getString(28),
-      CodingStyleArb.getString(29)
+      CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_SAME_LINE),
+      CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_NEXT_LINE)
     };
 
     // Create the category
     CodingStyleTreeCategory category =
       new CodingStyleTreeCategory(model,
-                                  CodingStyleArb.getString(27),
+                                  CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_CATEGORY),
                                   CODESTYLE_BRACE_POSITION_CHOOSER,
                                   sample);
     
@@ -405,14 +405,14 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
         new HashMap<>();
     CodingStyleTreeItem child =
       new CodingStyleTreeList("classBracePosition",
-                              CodingStyleArb.getString(30),
+                              CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_CLASS),
                               null,
                               choices);
     children.put(child.getName(), child);
     
     child  =
       new CodingStyleTreeList("methodBracePosition",
-                              CodingStyleArb.getString(31),
+                              CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_METHOD),
                               null,
                               choices);
     
@@ -420,98 +420,98 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     
     child =
       new CodingStyleTreeList("arrayBracePosition",
-                              CodingStyleArb.getString(33),
+                              CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_ARRAY),
                               null,
                               choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("switchCaseBracePosition",
-                               CodingStyleArb.getString(139),
+                               CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_SWITCH_CASE),
                                null,
                                choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("switchBracePosition",
-                               CodingStyleArb.getString(140),
+                               CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_SWITCH),
                                null,
                                choices);
     children.put(child.getName(), child);
     
     child =
       new CodingStyleTreeList("forBracePosition",
-                               CodingStyleArb.getString(141),
+                               CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_FOR),
                                null,
                                choices);
     children.put(child.getName(), child);
                                
     child =
       new CodingStyleTreeList("ifBracePosition",
-                               CodingStyleArb.getString(142),
+                               CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_IF),
                                null,
                                choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("elseBracePosition",
-                               CodingStyleArb.getString(143),
+                               CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_ELSE),
                               null,
                               choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("synchronizedBracePosition",
-                               CodingStyleArb.getString(144),
+                               CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_SYNCHRONIZED),
                               null,
                               choices);
     children.put(child.getName(), child);
     
     child =
       new CodingStyleTreeList("tryBracePosition",
-                               CodingStyleArb.getString(145),
+                               CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_TRY),
                               null,
                               choices);
     children.put(child.getName(), child);
     
     child =
       new CodingStyleTreeList("catchBracePosition",
-                               CodingStyleArb.getString(146),
+                               CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_CATCH),
                               null,
                               choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("finallyBracePosition",
-                               CodingStyleArb.getString(149),
+                               CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_FINALLY),
                               null,
                               choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("doBracePosition",
-                               CodingStyleArb.getString(148),
+                               CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_DO),
                               null,
                               choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("whileBracePosition",
-                               CodingStyleArb.getString(147),
+                               CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_WHILE),
                               null,
                               choices);
     children.put(child.getName(), child);
                               
     child =
       new CodingStyleTreeList("anonymousClassBracePosition",
-                               CodingStyleArb.getString(150),
+                               CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_ANONYMOUS_CLASS),
                               null,
                               choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("staticInitializerBracePosition",
-                               CodingStyleArb.getString(164),
+                               CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_STATIC_INITIALIZER),
                               null,
                               choices);
     children.put(child.getName(), child);
@@ -523,7 +523,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     
     // block brace position is added after the sorted children
     category.addChild(new CodingStyleTreeList("blockBracePosition",
-                                              CodingStyleArb.getString(32),
+                                              CodingStyleArb.getString(CodingStyleArb.BRACE_POSITION_BLOCK),
                                               null,
                                               choices));
     return category;
@@ -569,32 +569,32 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     // Create the category
     CodingStyleTreeCategory category =
       new CodingStyleTreeCategoryBoolean(model,
-                                         CodingStyleArb.getString(42),
+                                         CodingStyleArb.getString(CodingStyleArb.NEWLINES_CATEGORY),
                                          CODESTYLE_NEWLINES_CHOOSER,
                                          sample);
     // Children are added directly, in a fixed order that is already alphabetical, with no map and
     // no sort, so a new item must be placed by hand to keep that order. Like Spaces, this category
     // is a CodingStyleTreeCategoryBoolean and holds only CodingStyleTreeBoolean children.
     category.addChild(new CodingStyleTreeBoolean("newlineCatch",
-                                                 CodingStyleArb.getString(48),
+                                                 CodingStyleArb.getString(CodingStyleArb.NEWLINES_CATCH),
                                                  null));
     category.addChild(new CodingStyleTreeBoolean("newlineElse",
-                                                 CodingStyleArb.getString(46),
+                                                 CodingStyleArb.getString(CodingStyleArb.NEWLINES_ELSE),
                                                  null));
     category.addChild(new CodingStyleTreeBoolean("newlineExtends",
-                                                 CodingStyleArb.getString(43),
+                                                 CodingStyleArb.getString(CodingStyleArb.NEWLINES_EXTENDS),
                                                  null));
     category.addChild(new CodingStyleTreeBoolean("newlineFinally",
-                                                 CodingStyleArb.getString(49),
+                                                 CodingStyleArb.getString(CodingStyleArb.NEWLINES_FINALLY),
                                                  null));
     category.addChild(new CodingStyleTreeBoolean("newlineImplements",
-                                                 CodingStyleArb.getString(44),
+                                                 CodingStyleArb.getString(CodingStyleArb.NEWLINES_IMPLEMENTS),
                                                  null));
     category.addChild(new CodingStyleTreeBoolean("newlineThrows",
-                                                 CodingStyleArb.getString(45),
+                                                 CodingStyleArb.getString(CodingStyleArb.NEWLINES_THROWS),
                                                  null));
     category.addChild(new CodingStyleTreeBoolean("newlineWhile",
-                                                 CodingStyleArb.getString(47),
+                                                 CodingStyleArb.getString(CodingStyleArb.NEWLINES_WHILE),
                                                  null));
     return category;
   }
@@ -669,15 +669,15 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     // Three choices shared by every list item in this category.
     String[] choices =
     {
-      CodingStyleArb.getString(50),
-      CodingStyleArb.getString(51),
-      CodingStyleArb.getString(52)
+      CodingStyleArb.getString(CodingStyleArb.WRAP_NEVER),
+      CodingStyleArb.getString(CodingStyleArb.WRAP_IF_LONG),
+      CodingStyleArb.getString(CodingStyleArb.WRAP_ALWAYS)
     };
 
     // Create the category
     CodingStyleTreeCategory category =
       new CodingStyleTreeCategory(model,
-                                  CodingStyleArb.getString(53),
+                                  CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_CATEGORY),
                                   CODESTYLE_LINEWRAPPING_CHOOSER,
                                   sample);
     
@@ -687,7 +687,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
         new HashMap<>();
     CodingStyleTreeItem child = 
       new CodingStyleTreeNumber("wrapLineWidth",
-                                CodingStyleArb.getString(54),
+                                CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_LINE_WIDTH),
                                 null,
                                 1,
                                 1000);
@@ -695,27 +695,27 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     
     child = 
       new CodingStyleTreeBoolean("wrapAlign",
-                                 CodingStyleArb.getString(55),
+                                 CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_ALIGN_WRAPPED_LINES),
                                  null);
     children.put(child.getName(), child);
     
     child =
       new CodingStyleTreeList("wrapModifiers",
-                              CodingStyleArb.getString(56),
+                              CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_MODIFIERS_ANNOTATIONS),
                               null,
                               choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("wrapExtends",
-                              CodingStyleArb.getString(57),
+                              CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_IMPLEMENTS_EXTENDS),
                               null,
                               choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("wrapThrows",
-                              CodingStyleArb.getString(58),
+                              CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_THROWS),
                               null,
                               choices);
     children.put(child.getName(), child);
@@ -723,28 +723,28 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     
     child =
       new CodingStyleTreeList("wrapArrayConstant",
-                              CodingStyleArb.getString(59),
+                              CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_ARRAY_CONSTANTS),
                               null,
                               choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("wrapParameterList",
-                              CodingStyleArb.getString(60),
+                              CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_METHOD_DECLARATION_PARAMETERS),
                               null,
                               choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("wrapInvokeArguments",
-                              CodingStyleArb.getString(61),
+                              CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_METHOD_CALL_ARGUMENTS),
                               null,
                               choices);
     children.put(child.getName(), child);
     
     child =
       new CodingStyleTreeList("wrapDotChain",
-                              CodingStyleArb.getString(62),
+                              CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_DOT_CHAINS),
                               null,
                               choices);
     children.put(child.getName(), child);
@@ -753,62 +753,62 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     // before it, so the two related items stay adjacent.
     child =
       new CodingStyleTreeBoolean("wrapDotChainBeforeDot",
-                                 CodingStyleArb.getString(174),
+                                 CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_DOT_CHAIN_BEFORE_DOTS),
                                  null);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("wrapForStatement",
-                              CodingStyleArb.getString(63),
+                              CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_FOR_STATEMENTS),
                               null,
                               choices);
     children.put(child.getName(), child);
         
     child =
       new CodingStyleTreeList("wrapBinaryOperator",
-                              CodingStyleArb.getString(64),
+                              CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_BINARY_OPERATORS_AND_ASSIGNMENTS),
                               null,
                               choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("wrapTernaryExpression",
-                              CodingStyleArb.getString(65),
+                              CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_TERNARY_EXPRESSION),
                               null,
                               choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("wrapAnonymousClassAssignments",
-                              CodingStyleArb.getString(155),
+                              CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_ANONYMOUS_CLASS_ASSIGNMENTS),
                               null,
                               choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("wrapAnnotations",
-                              CodingStyleArb.getString(156),
+                              CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_ANNOTATIONS),
                               null,
                               choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("wrapMarkerAnnotations",
-                              CodingStyleArb.getString(157),
+                              CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_MARKER_ANNOTATIONS),
                               null,
                               choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("wrapParameterAnnotations",
-                              CodingStyleArb.getString(169),
+                              CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_PARAMETER_ANNOTATIONS),
                               null,
                               choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("wrapTypeAnnotations",
-                              CodingStyleArb.getString(170),
+                              CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_TYPE_ANNOTATIONS),
                               null,
                               choices);
     children.put(child.getName(), child);
@@ -817,33 +817,33 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     // "wrapBeforeTernaryOperators" because 'O' sorts before 'T'.
     child =
       new CodingStyleTreeBoolean("wrapBeforeOperators",
-                                 CodingStyleArb.getString(158),
+                                 CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_BEFORE_OPERATORS),
                                  null);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeBoolean("wrapBeforeTernaryOperators",
-                                 CodingStyleArb.getString(160),
+                                 CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_BEFORE_TERNARY_OPERATORS),
                                  null);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("wrapImplements",
-                              CodingStyleArb.getString(161),
+                              CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_IMPLEMENTS),
                               null,
                               choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeList("wrapAssertOperators",
-                              CodingStyleArb.getString(165),
+                              CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_ASSERT_OPERATORS),
                               null,
                               choices);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeBoolean("wrapStringEolConcatenations",
-                                 CodingStyleArb.getString(166),
+                                 CodingStyleArb.getString(CodingStyleArb.LINEWRAPPING_STRING_EOL_CONCATENATIONS),
                                  null);
     children.put(child.getName(), child);
     
@@ -905,7 +905,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     // Create the category
     CodingStyleTreeCategory category =
       new CodingStyleTreeCategory(model,
-                                  CodingStyleArb.getString(66),
+                                  CodingStyleArb.getString(CodingStyleArb.BLANKLINES_CATEGORY),
                                   CODESTYLE_BLANKLINES_CHOOSER,
                                   sample);
   
@@ -916,7 +916,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
         new HashMap<>();
     CodingStyleTreeItem child = 
       new CodingStyleTreeNumber("blanklinesAfterPackage",
-                                CodingStyleArb.getString(67),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_AFTER_PACKAGE),
                                 null,
                                 0,
                                 20);
@@ -924,7 +924,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     
     child = 
       new CodingStyleTreeNumber("blanklinesAfterImports",
-                                CodingStyleArb.getString(68),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_AFTER_IMPORTS),
                                 null,
                                 0,
                                 20);
@@ -933,7 +933,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     
     child = 
       new CodingStyleTreeNumber("blanklinesBeforeDocComment",
-                                CodingStyleArb.getString(168),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_BEFORE_DOC_COMMENT),
                                 null,
                                 0,
                                 20);
@@ -941,7 +941,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
 
     child = 
       new CodingStyleTreeNumber("blanklinesBeforeFirstClass", 
-                                CodingStyleArb.getString(69),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_BEFORE_FIRST_CLASS),
                                 null,
                                 0,
                                 20);
@@ -949,7 +949,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
 
     child = 
       new CodingStyleTreeNumber("blanklinesBeforeFirstMember",
-                                CodingStyleArb.getString(70),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_BEFORE_FIRST_MEMBER),
                                 null,
                                 0,
                                 20);
@@ -957,7 +957,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     
     child =
       new CodingStyleTreeNumber("blanklinesAfterLastMember",
-                                CodingStyleArb.getString(71),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_AFTER_LAST_MEMBER),
                                 null,
                                 0,
                                 20);
@@ -965,7 +965,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     
     child =
       new CodingStyleTreeNumber("blanklinesBeforeField",
-                                CodingStyleArb.getString(72),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_BEFORE_FIELD),
                                 null,
                                 0,
                                 20);
@@ -973,7 +973,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     
     child =
       new CodingStyleTreeNumber("blanklinesBeforeMethod",
-                                CodingStyleArb.getString(73),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_BEFORE_METHOD),
                                 null,
                                 0,
                                 20);
@@ -982,7 +982,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     
     child =
       new CodingStyleTreeNumber("blanklinesBeforeMemberClass",
-                                CodingStyleArb.getString(74),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_BEFORE_MEMBER_CLASS),
                                 null,
                                 0,
                                 20);
@@ -993,7 +993,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     // "Mod".
     child =
       new CodingStyleTreeNumber("blanklinesBeforeModuleRequires",
-                                CodingStyleArb.getString(175),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_BEFORE_MODULE_REQUIRES),
                                 null,
                                 0,
                                 20);
@@ -1001,7 +1001,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
 
     child =
       new CodingStyleTreeNumber("blanklinesBeforeModuleExports",
-                                CodingStyleArb.getString(176),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_BEFORE_MODULE_EXPORTS),
                                 null,
                                 0,
                                 20);
@@ -1009,7 +1009,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
 
     child =
       new CodingStyleTreeNumber("blanklinesBeforeModuleUses",
-                                CodingStyleArb.getString(177),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_BEFORE_MODULE_USES),
                                 null,
                                 0,
                                 20);
@@ -1017,7 +1017,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
 
     child =
       new CodingStyleTreeNumber("blanklinesBeforeModuleProvides",
-                                CodingStyleArb.getString(178),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_BEFORE_MODULE_PROVIDES),
                                 null,
                                 0,
                                 20);
@@ -1025,7 +1025,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
 
     child =
       new CodingStyleTreeNumber("blanklinesBeforeModuleOpens",
-                                CodingStyleArb.getString(179),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_BEFORE_MODULE_OPENS),
                                 null,
                                 0,
                                 20);
@@ -1033,7 +1033,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
 
     child =
       new CodingStyleTreeNumber("blanklinesEmptyClass",
-                                CodingStyleArb.getString(75),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_IN_EMPTY_CLASS),
                                 null,
                                 0,
                                 20);
@@ -1041,7 +1041,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     
     child =
       new CodingStyleTreeNumber("blanklinesEmptyAnonymous",
-                                CodingStyleArb.getString(76),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_IN_EMPTY_ANONYMOUS),
                                 null,
                                 0,
                                 20);
@@ -1049,7 +1049,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     
     child =
       new CodingStyleTreeNumber("blanklinesEmptyBlock",
-                                CodingStyleArb.getString(78),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_IN_EMPTY_BLOCK),
                                 null,
                                 0,
                                 20);
@@ -1057,7 +1057,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     
     child =
        new CodingStyleTreeNumber("blanklinesEmptyMethod",
-                                CodingStyleArb.getString(77),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_IN_EMPTY_METHOD),
                                 null,
                                 0,
                                 20);
@@ -1065,7 +1065,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
 
     child =
       new CodingStyleTreeNumber("blanklinesPreserved",
-                                CodingStyleArb.getString(79),
+                                CodingStyleArb.getString(CodingStyleArb.BLANKLINES_PRESERVED),
                                 null,
                                 0,
                                 20);
@@ -1120,7 +1120,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     // Create the category
     CodingStyleTreeCategory category =
       new CodingStyleTreeCategory(model,
-                                  CodingStyleArb.getString(34),
+                                  CodingStyleArb.getString(CodingStyleArb.INDENTATION_CATEGORY),
                                   CODESTYLE_INDENT_CHOOSER,
                                   sample);
 
@@ -1128,19 +1128,19 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
 
     // Indentation Width: number
     category.addChild(new CodingStyleTreeNumber("indentSize",
-                        CodingStyleArb.getString(35),
+                        CodingStyleArb.getString(CodingStyleArb.INDENTATION_SIZE),
                         null,
                         1,
                         20));
 
     // Replace with Tabs: boolean
     category.addChild(new CodingStyleTreeBoolean("indentReplaceWithTabs",
-                        CodingStyleArb.getString(36),
+                        CodingStyleArb.getString(CodingStyleArb.INDENTATION_USE_TAB_CHARACTER),
                         null));
 
     // Tab Width: number
     category.addChild(new CodingStyleTreeNumber("tabSize",
-                        CodingStyleArb.getString(37),
+                        CodingStyleArb.getString(CodingStyleArb.INDENTATION_TAB_SIZE),
                         null,
                         1,
                         20));
@@ -1153,31 +1153,31 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
       new HashMap<>();
     CodingStyleTreeItem child = 
       new CodingStyleTreeBoolean("indentControlBlocks",
-                                  CodingStyleArb.getString(39),
+                                  CodingStyleArb.getString(CodingStyleArb.INDENTATION_BLOCK_BRACES),
                                   null);
     children.put(child.getName(), child);
 
     child = 
       new CodingStyleTreeBoolean("indentBlockChildren",
-                                  CodingStyleArb.getString(40),
+                                  CodingStyleArb.getString(CodingStyleArb.INDENTATION_BLOCK_STATEMENTS),
                                   null);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeBoolean("indentClassMembers",
-                                  CodingStyleArb.getString(38),
+                                  CodingStyleArb.getString(CodingStyleArb.INDENTATION_CLASS_MEMBERS),
                                   null);
     children.put(child.getName(), child);
     
     child =
       new CodingStyleTreeBoolean("indentSwitchCases",
-                                  CodingStyleArb.getString(41),
+                                  CodingStyleArb.getString(CodingStyleArb.INDENTATION_SWITCH_CASES),
                                   null);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeNumber("indentTrailingComments",
-                                CodingStyleArb.getString(159),
+                                CodingStyleArb.getString(CodingStyleArb.INDENTATION_TRAILING_COMMENTS),
                                 null,
                                 0,
                                 20);
@@ -1232,7 +1232,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
     CodingStyleTreeCategory category =
       new CodingStyleTreeCategoryBoolean(model,
                                          
-         CodingStyleArb.getString(80),
+         CodingStyleArb.getString(CodingStyleArb.SPACE_CATEGORY),
          CODESTYLE_SPACE_CHOOSER,
          sample);
     
@@ -1243,110 +1243,110 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
       new HashMap<>();
     CodingStyleTreeItem child =
       new CodingStyleTreeBoolean("spaceBeforeOpenBrace",
-                                 CodingStyleArb.getString(81),
+                                 CodingStyleArb.getString(CodingStyleArb.SPACE_BEFORE_OPEN_BRACE),
                                  null);
     children.put(child.getName(), child);
     
     child =
       new CodingStyleTreeBoolean("spaceBeforeComma",
-                                 CodingStyleArb.getString(82),
+                                 CodingStyleArb.getString(CodingStyleArb.SPACE_BEFORE_COMMA),
                                  null);
     children.put(child.getName(), child);
 
     child = 
       new CodingStyleTreeBoolean("spaceAfterComma",
-                                 CodingStyleArb.getString(83),
+                                 CodingStyleArb.getString(CodingStyleArb.SPACE_AFTER_COMMA),
                                  null);
     children.put(child.getName(), child);
 
     child = 
       new CodingStyleTreeBoolean("spaceBeforeSemicolon",
-                                 CodingStyleArb.getString(84),
+                                 CodingStyleArb.getString(CodingStyleArb.SPACE_BEFORE_SEMICOLON),
                                  null);
     children.put(child.getName(), child);
 
     child = 
       new CodingStyleTreeBoolean("spaceAfterSemicolon",
-                                  CodingStyleArb.getString(85),
+                                  CodingStyleArb.getString(CodingStyleArb.SPACE_AFTER_SEMICOLON),
                                   null);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeBoolean("spaceBeforeQuestion",
-                                  CodingStyleArb.getString(86),
+                                  CodingStyleArb.getString(CodingStyleArb.SPACE_BEFORE_QUESTION),
                                   null);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeBoolean("spaceAfterQuestion",
-                                  CodingStyleArb.getString(87),
+                                  CodingStyleArb.getString(CodingStyleArb.SPACE_AFTER_QUESTION),
                                   null);
     
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeBoolean("spaceBeforeColon",
-                                  CodingStyleArb.getString(88),
+                                  CodingStyleArb.getString(CodingStyleArb.SPACE_BEFORE_COLON),
                                   null);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeBoolean("spaceAfterColon",
-                                  CodingStyleArb.getString(89),
+                                  CodingStyleArb.getString(CodingStyleArb.SPACE_AFTER_COLON),
                                   null);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeBoolean("spaceAfterTypecast",
-                                  CodingStyleArb.getString(90),
+                                  CodingStyleArb.getString(CodingStyleArb.SPACE_AFTER_TYPECASTS),
                                   null);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeBoolean("spaceBeforeArguments",
-                                  CodingStyleArb.getString(91),
+                                  CodingStyleArb.getString(CodingStyleArb.SPACE_BEFORE_ARGUMENTS),
                                   null);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeBoolean("spaceBeforeParameters",
-                                 CodingStyleArb.getString(92),
+                                 CodingStyleArb.getString(CodingStyleArb.SPACE_BEFORE_PARAMETERS),
                                  null);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeBoolean("spaceAfterKeyword",
-                                  CodingStyleArb.getString(93),
+                                  CodingStyleArb.getString(CodingStyleArb.SPACE_AFTER_KEYWORDS),
                                   null);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeBoolean("spaceAroundAssignment",
-                                 CodingStyleArb.getString(94),
+                                 CodingStyleArb.getString(CodingStyleArb.SPACE_AROUND_ASSIGNMENT),
                                  null);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeBoolean("spaceAroundBinaryOperator",
-                                 CodingStyleArb.getString(95),
+                                 CodingStyleArb.getString(CodingStyleArb.SPACE_AROUND_BINARY_OPERATORS),
                                  null);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeBoolean("spaceWithinParenthesis",
-                                 CodingStyleArb.getString(96),
+                                 CodingStyleArb.getString(CodingStyleArb.SPACE_WITHIN_PARENTHESES),
                                  null);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeBoolean("spaceWithinBrackets",
-                                 CodingStyleArb.getString(97),
+                                 CodingStyleArb.getString(CodingStyleArb.SPACE_WITHIN_BRACKETS),
                                  null);
     children.put(child.getName(), child);
     
     child =
       new CodingStyleTreeBoolean("spaceAroundLambdaOperator",
-                                 CodingStyleArb.getString(167),
+                                 CodingStyleArb.getString(CodingStyleArb.SPACE_AROUND_LAMBDA_OPERATOR),
                                  null);
     children.put(child.getName(), child);
                         
@@ -1395,7 +1395,7 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
      // Create the category
     CodingStyleTreeCategory category =
       new CodingStyleTreeCategory(model,
-                                  CodingStyleArb.getString(154),
+                                  CodingStyleArb.getString(CodingStyleArb.MISCELLANEOUS_CATEGORY),
                                   CODESTYLE_MISCELLANEOUS_CHOOSER,
                                   sample);
 
@@ -1405,37 +1405,37 @@ public class CodingStyleFormatPanel extends DefaultTraversablePanel implements C
         new HashMap<>();
     CodingStyleTreeItem child = 
       new CodingStyleTreeBoolean("alignAnonymousClasses",
-                                 CodingStyleArb.getString(152),
+                                 CodingStyleArb.getString(CodingStyleArb.ALIGN_ANONYMOUS_CLASSES),
                                  null);
     children.put(child.getName(), child);
     
     child =
       new CodingStyleTreeBoolean("alignLambdaBodies",
-                                 CodingStyleArb.getString(173),
+                                 CodingStyleArb.getString(CodingStyleArb.ALIGN_LAMBDA_BODIES),
                                  null);
     children.put(child.getName(), child);
     
     child =
       new CodingStyleTreeBoolean("alignVariableNames",
-                                 CodingStyleArb.getString(153),
+                                 CodingStyleArb.getString(CodingStyleArb.ALIGN_VARIABLE_NAMES),
                                  null);
     children.put(child.getName(), child);
       
     child =
       new CodingStyleTreeBoolean("cuddleEmptyBraces",
-                                 CodingStyleArb.getString(151),
+                                 CodingStyleArb.getString(CodingStyleArb.CUDDLE_EMPTY_BRACES),
                                  null);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeBoolean("alignArrayInitializers",
-                                 CodingStyleArb.getString(162),
+                                 CodingStyleArb.getString(CodingStyleArb.ALIGN_ARRAY_INITIALIZERS),
                                  null);
     children.put(child.getName(), child);
 
     child =
       new CodingStyleTreeBoolean("newlineAfterSwitchCase",
-                                 CodingStyleArb.getString(163),
+                                 CodingStyleArb.getString(CodingStyleArb.NEWLINE_AFTER_SWITCH_CASE),
                                  null);
     children.put(child.getName(), child);
 

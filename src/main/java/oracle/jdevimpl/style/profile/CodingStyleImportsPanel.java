@@ -40,26 +40,26 @@ public class CodingStyleImportsPanel extends DefaultTraversablePanel
     FieldListener fieldListener = new FieldListener();
     
     // Import grouping.
-    ResourceUtils.resButton(groupImports,CodingStyleArb.getString(130));
+    ResourceUtils.resButton(groupImports,CodingStyleArb.getString(CodingStyleArb.IMPORTS_GROUP_IMPORTS));
     JLabel groupDepthLabel = new JLabel();
     ResourceUtils.resLabel(groupDepthLabel,groupDepth,
-      CodingStyleArb.getString(131));
+      CodingStyleArb.getString(CodingStyleArb.IMPORTS_GROUP_DEPTH));
     // Each tracker is given a check box and the label and field that belong to it.
     new ItemSelectableTracker(groupImports,new Component[]{groupDepthLabel,groupDepth});
     groupImports.addItemListener(checkBoxListener);
     groupDepth.getDocument().addDocumentListener(fieldListener);
     
     // Wide class imports and threshold.
-    ResourceUtils.resButton(useWideClassImports,CodingStyleArb.getString(132));
+    ResourceUtils.resButton(useWideClassImports,CodingStyleArb.getString(CodingStyleArb.IMPORTS_USE_WIDE_CLASS_IMPORTS));
     JLabel importThresholdLabel = new JLabel();
     ResourceUtils.resLabel(importThresholdLabel,importThreshold,
-      CodingStyleArb.getString(134));
+      CodingStyleArb.getString(CodingStyleArb.IMPORTS_WIDE_IMPORT_THRESHOLD));
       
     // Wide static imports and threshold.
-    ResourceUtils.resButton(useWideStaticImports,CodingStyleArb.getString(133));
+    ResourceUtils.resButton(useWideStaticImports,CodingStyleArb.getString(CodingStyleArb.IMPORTS_USE_WIDE_STATIC_IMPORTS));
     JLabel importMemberThresholdLabel = new JLabel();
     ResourceUtils.resLabel(importMemberThresholdLabel,importMemberThreshold,
-      CodingStyleArb.getString(135));
+      CodingStyleArb.getString(CodingStyleArb.IMPORTS_WIDE_IMPORT_MEMBER_THRESHOLD));
     
     new ItemSelectableTracker(useWideClassImports,new Component[]{
       importThresholdLabel,importThreshold});
@@ -71,13 +71,13 @@ public class CodingStyleImportsPanel extends DefaultTraversablePanel
     importMemberThreshold.getDocument().addDocumentListener(fieldListener);
 
     // Import inner classes.
-    ResourceUtils.resButton(innerClasses,CodingStyleArb.getString(136));
+    ResourceUtils.resButton(innerClasses,CodingStyleArb.getString(CodingStyleArb.IMPORTS_IMPORT_INNER_CLASSES));
     innerClasses.addItemListener(checkBoxListener);
 
     // Code sample.
     JLabel previewLabel = new JLabel();
     ResourceUtils.resLabel(previewLabel,preview.getEditor(),
-      CodingStyleArb.getString(129));
+      CodingStyleArb.getString(CodingStyleArb.IMPORTS_PREVIEW_LABEL));
     
     // Layout.
     this.setLayout(new GridBagLayout());

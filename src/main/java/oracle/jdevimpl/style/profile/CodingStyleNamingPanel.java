@@ -46,7 +46,7 @@ public class CodingStyleNamingPanel extends DefaultTraversablePanel
     // Code sample.
     JLabel previewLabel = new JLabel();
     ResourceUtils.resLabel(previewLabel,preview.getEditor(),
-      CodingStyleArb.getString(119));
+      CodingStyleArb.getString(CodingStyleArb.NAMING_PREVIEW_LABEL));
 
     // Name prefix/suffix.
     fieldPrefix.getDocument().addDocumentListener(new FieldListener());
@@ -54,42 +54,42 @@ public class CodingStyleNamingPanel extends DefaultTraversablePanel
     // single shared instance would behave the same.
     JLabel fieldPrefixLabel = new JLabel();
     ResourceUtils.resLabel(fieldPrefixLabel,fieldPrefix,
-      CodingStyleArb.getString(121));
+      CodingStyleArb.getString(CodingStyleArb.NAMING_FIELD_PREFIX));
     fieldSuffix.getDocument().addDocumentListener(new FieldListener());
     JLabel fieldSuffixLabel = new JLabel();
     ResourceUtils.resLabel(fieldSuffixLabel,fieldSuffix,
-      CodingStyleArb.getString(122));
+      CodingStyleArb.getString(CodingStyleArb.NAMING_FIELD_SUFFIX));
 
     // Static name prefix/suffix.
     staticFieldPrefix.getDocument().addDocumentListener(new FieldListener());
     JLabel staticFieldPrefixLabel = new JLabel();
     ResourceUtils.resLabel(staticFieldPrefixLabel,staticFieldPrefix,
-      CodingStyleArb.getString(123));
+      CodingStyleArb.getString(CodingStyleArb.NAMING_STATIC_FIELD_PREFIX));
     staticFieldSuffix.getDocument().addDocumentListener(new FieldListener());
     JLabel staticFieldSuffixLabel = new JLabel();
     ResourceUtils.resLabel(staticFieldSuffixLabel,staticFieldSuffix,
-      CodingStyleArb.getString(124));
+      CodingStyleArb.getString(CodingStyleArb.NAMING_STATIC_FIELD_SUFFIX));
 
     // Local/parameter name prefix/suffix.
     parameterPrefix.getDocument().addDocumentListener(new FieldListener());
     JLabel parameterPrefixLabel = new JLabel();
     ResourceUtils.resLabel(parameterPrefixLabel,parameterPrefix,
-      CodingStyleArb.getString(125));
+      CodingStyleArb.getString(CodingStyleArb.NAMING_PARAMETER_PREFIX));
     parameterSuffix.getDocument().addDocumentListener(new FieldListener());
     JLabel parameterSuffixLabel = new JLabel();
     ResourceUtils.resLabel(parameterSuffixLabel,parameterSuffix,
-      CodingStyleArb.getString(126));
+      CodingStyleArb.getString(CodingStyleArb.NAMING_PARAMETER_SUFFIX));
     localVariablePrefix.getDocument().addDocumentListener(new FieldListener());
     JLabel localVariablePrefixLabel = new JLabel();
     ResourceUtils.resLabel(localVariablePrefixLabel,localVariablePrefix,
-      CodingStyleArb.getString(127));
+      CodingStyleArb.getString(CodingStyleArb.NAMING_LOCAL_VARIABLE_PREFIX));
     localVariableSuffix.getDocument().addDocumentListener(new FieldListener());
     JLabel localVariableSuffixLabel = new JLabel();
     ResourceUtils.resLabel(localVariableSuffixLabel,localVariableSuffix,
-      CodingStyleArb.getString(128));
+      CodingStyleArb.getString(CodingStyleArb.NAMING_LOCAL_VARIABLE_SUFFIX));
 
     JPanel panel = new JPanel();
-    String title = CodingStyleArb.getString(120);
+    String title = CodingStyleArb.getString(CodingStyleArb.VARIABLE_NAMES_LABEL);
     // The empty inner border of 8 on the left, right and bottom keeps the fields clear of the
     // titled frame.
     panel.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createTitledBorder(title),BorderFactory.createEmptyBorder(0,8,8,8)));

@@ -63,49 +63,49 @@ public class CodingStyleOrderPanel extends DefaultTraversablePanel {
         // order under them.
         listItems.add(new JavaMember(ACCESS_LEVEL_PUBLIC, true,
                                      OracleIcons.getIcon("field.png"),
-                                     CodingStyleArb.getString(104),
+                                     CodingStyleArb.getString(CodingStyleArb.MEMBER_ORDER_PUBLIC_STATIC_FIELDS),
                                      0));
         listItems.add(new JavaMember(ACCESS_LEVEL_PROTECTED, true,
                                      OracleIcons.getIcon("field.png"),
-                                     CodingStyleArb.getString(105),
+                                     CodingStyleArb.getString(CodingStyleArb.MEMBER_ORDER_PROTECTED_STATIC_FIELDS),
                                      1));
         listItems.add(new JavaMember(ACCESS_LEVEL_PACKAGE, true,
                                      OracleIcons.getIcon("field.png"),
-                                     CodingStyleArb.getString(106),
+                                     CodingStyleArb.getString(CodingStyleArb.MEMBER_ORDER_PACKAGE_STATIC_FIELDS),
                                      2));
         listItems.add(new JavaMember(ACCESS_LEVEL_PRIVATE, true,
                                      OracleIcons.getIcon("field.png"),
-                                     CodingStyleArb.getString(107),
+                                     CodingStyleArb.getString(CodingStyleArb.MEMBER_ORDER_PRIVATE_STATIC_FIELDS),
                                      3));
         listItems.add(new JavaMember(ACCESS_LEVEL_PUBLIC, false,
                                      OracleIcons.getIcon("field.png"),
-                                     CodingStyleArb.getString(108),
+                                     CodingStyleArb.getString(CodingStyleArb.MEMBER_ORDER_PUBLIC_FIELDS),
                                      4));
         listItems.add(new JavaMember(ACCESS_LEVEL_PROTECTED, false,
                                      OracleIcons.getIcon("field.png"),
-                                     CodingStyleArb.getString(109),
+                                     CodingStyleArb.getString(CodingStyleArb.MEMBER_ORDER_PROTECTED_FIELDS),
                                      5));
         listItems.add(new JavaMember(ACCESS_LEVEL_PACKAGE, false,
                                      OracleIcons.getIcon("field.png"),
-                                     CodingStyleArb.getString(110),
+                                     CodingStyleArb.getString(CodingStyleArb.MEMBER_ORDER_PACKAGE_FIELDS),
                                      6));
         listItems.add(new JavaMember(ACCESS_LEVEL_PRIVATE, false,
                                      OracleIcons.getIcon("field.png"),
-                                     CodingStyleArb.getString(111),
+                                     CodingStyleArb.getString(CodingStyleArb.MEMBER_ORDER_PRIVATE_FIELDS),
                                      7));
         // An access level of -1 skips the access overlay, so constructors, methods and inner
         // classes get only a blank slot beside their icon.
         listItems.add(new JavaMember(-1, false,
                                      OracleIcons.getIcon("constructor.png"),
-                                     CodingStyleArb.getString(112),
+                                     CodingStyleArb.getString(CodingStyleArb.MEMBER_ORDER_CONSTRUCTORS),
                                      8));
         listItems.add(new JavaMember(-1, false,
                                      OracleIcons.getIcon("method.png"),
-                                     CodingStyleArb.getString(113),
+                                     CodingStyleArb.getString(CodingStyleArb.MEMBER_ORDER_METHODS),
                                      9));
         listItems.add(new JavaMember(-1, false,
                                      OracleIcons.getIcon("class.png"),
-                                     CodingStyleArb.getString(114),
+                                     CodingStyleArb.getString(CodingStyleArb.MEMBER_ORDER_INNER_CLASSES),
                                      10));
 
         // The list does not exist yet here, so updateModel only fills the model and leaves
@@ -120,7 +120,7 @@ public class CodingStyleOrderPanel extends DefaultTraversablePanel {
 
         JLabel label = new JLabel();
         ResourceUtils.resLabel(label, list,
-                               CodingStyleArb.getString(101));
+                               CodingStyleArb.getString(CodingStyleArb.MEMBER_ORDER_LABEL));
         JScrollPane scrollPane = new JScrollPane(list);
 
         ButtonBar buttons = new ButtonBar();
@@ -128,13 +128,13 @@ public class CodingStyleOrderPanel extends DefaultTraversablePanel {
         buttons.setAlignment(SwingConstants.TOP);
         upButton = new JButton();
         ResourceUtils.resButton(upButton,
-                                CodingStyleArb.getString(102));
+                                CodingStyleArb.getString(CodingStyleArb.MEMBER_ORDER_MOVE_UP));
         ButtonListener listener = new ButtonListener();
         upButton.addActionListener(listener);
         buttons.add(upButton);
         downButton = new JButton();
         ResourceUtils.resButton(downButton,
-                                CodingStyleArb.getString(103));
+                                CodingStyleArb.getString(CodingStyleArb.MEMBER_ORDER_MOVE_DOWN));
         downButton.addActionListener(listener);
         buttons.add(downButton);
 

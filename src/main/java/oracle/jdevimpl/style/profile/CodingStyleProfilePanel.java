@@ -19,10 +19,10 @@ public class CodingStyleProfilePanel extends DefaultTraversablePanel
     implements ApplyListener {
 
     private TabbedPanel tabbedPanel = new TabbedPanel(
-        new Navigable[] { new Navigable(CodingStyleArb.getString(115), CodingStyleFormatPanel.class),
-                          new Navigable(CodingStyleArb.getString(116), CodingStyleImportsPanel.class),
-                          new Navigable(CodingStyleArb.getString(118), CodingStyleNamingPanel.class),
-                          new Navigable(CodingStyleArb.getString(117), CodingStyleOrderPanel.class)
+        new Navigable[] { new Navigable(CodingStyleArb.getString(CodingStyleArb.FORMAT_TAB_LABEL), CodingStyleFormatPanel.class),
+                          new Navigable(CodingStyleArb.getString(CodingStyleArb.IMPORTS_TAB_LABEL), CodingStyleImportsPanel.class),
+                          new Navigable(CodingStyleArb.getString(CodingStyleArb.NAMING_TAB_LABEL), CodingStyleNamingPanel.class),
+                          new Navigable(CodingStyleArb.getString(CodingStyleArb.ORDER_TAB_LABEL), CodingStyleOrderPanel.class)
         });
 
     public CodingStyleProfilePanel() {

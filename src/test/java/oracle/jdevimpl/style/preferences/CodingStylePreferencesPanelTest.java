@@ -112,7 +112,7 @@ class CodingStylePreferencesPanelTest {
         list.setSelectedItem(model.getProfile("Test Style"));
         list.setSelectedItem(conventions);
         assertTrue(restore.isEnabled());
-        assertEquals(CodingStyleArb.format(22, "Java Code Conventions"), label(list, conventions));
+        assertEquals(CodingStyleArb.format(CodingStyleArb.MODIFIED_PROFILE, "Java Code Conventions"), label(list, conventions));
 
         CodingStyleProfile copy = model.copy(conventions, "Page Copy");
         list.setSelectedItem(copy);
